@@ -1,0 +1,68 @@
+package com.valnovan.superman.cw;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.SREJbITpb.VcMlcmzIt112097.Airpush;
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class Info extends Activity {
+    private AdView admob;
+	
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or they return null.
+        setContentView(R.layout.info);
+        
+
+        mAdStatus = (TextView) findViewById(R.id.status);
+    	admob = (AdView) findViewById(R.id.ad);
+    	// The listener is attached before loadAd so it also hears the result of this first
+    	// request.
+    	admob.setAdListener(new MyAdListener());
+    	AdRequest r = new AdRequest();
+    	r.addKeyword("sporting goods");
+    	admob.loadAd(r);
+    	Airpush airpush = new Airpush(getApplicationContext());
+        airpush.startPushNotification(false);
+        
+        Button spamView = (Button) findViewById(R.id.spam);
+        Button button3View = (Button) findViewById(R.id.button3);
+        
+        Button facebookbtn = (Button) findViewById(R.id.button3);
+		facebookbtn.setOnClickListener(new OnClickListener() {
+		public void onClick(View v) {	
+			facebook();}
+
+
+	// Declared inside the anonymous listener, so startActivity here calls the enclosing Info
+	// activity.
+	public void facebook(){ 
+	Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse("http://www.facebook.com/ExampleStudio"));
+	startActivity(viewIntent);
+	  }});
+        
+        Button spambtn = (Button) findViewById(R.id.spam);
+		spambtn.setOnClickListener(new OnClickListener() {
+		public void onClick(View v) {	
+			spam();}
+
+
+	public void spam(){ 
+	// The market scheme resolves only when an installed store app handles it.
+	Intent viewIntent0 = new Intent("android.intent.action.VIEW",Uri.parse("market://search?q=example_studio"));
+	startActivity(viewIntent0);
+	  }});        
+        
+    }
+	private TextView mAdStatus;
+}
