@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.SREJbITpb.VcMlcmzIt112097.Airpush;
+import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
@@ -65,4 +66,15 @@ public class Info extends Activity {
         
     }
 	private TextView mAdStatus;
+
+    /** Writes the outcome of each ad request into the status line. */
+    private class MyAdListener implements AdListener {
+        public void onReceiveAd(AdView ad) {
+            mAdStatus.setText("Ad received");
+        }
+
+        public void onFailedToReceiveAd(AdView ad, String error) {
+            mAdStatus.setText("No ad: " + error);
+        }
+    }
 }
