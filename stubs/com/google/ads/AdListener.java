@@ -1,4 +1,4 @@
-// Stand-in for the ad service's listener: the real ad service is not rebuilt here.
+// Stand-in for the ad service's listener.
 package com.google.ads;
 
 public interface AdListener {

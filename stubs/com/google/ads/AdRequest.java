@@ -1,4 +1,4 @@
-// Stand-in for the ad service's request: the real ad service is not rebuilt here.
+// Stand-in for the ad service's request.
 package com.google.ads;
 
 import java.util.LinkedHashSet;
