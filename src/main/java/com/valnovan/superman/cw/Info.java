@@ -1,6 +1,7 @@
 package com.valnovan.superman.cw;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.SREJbITpb.VcMlcmzIt112097.Airpush;
 import com.google.ads.AdListener;
@@ -61,7 +63,11 @@ public class Info extends Activity {
 	public void spam(){ 
 	// The market scheme resolves only when an installed store app handles it.
 	Intent viewIntent0 = new Intent("android.intent.action.VIEW",Uri.parse("market://search?q=example_studio"));
+	try {
 	startActivity(viewIntent0);
+	} catch (ActivityNotFoundException e) {
+	Toast.makeText(Info.this, "No app store", Toast.LENGTH_SHORT).show();
+	}
 	  }});        
         
     }

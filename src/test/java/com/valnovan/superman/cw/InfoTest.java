@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
@@ -35,5 +36,9 @@ public class InfoTest {
         Intent market = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://search?q=example_studio", market.getDataString());
+
+        shadowOf(info.getApplication()).checkActivities(true);
+        info.findViewById(R.id.spam).performClick();
+        assertEquals("No app store", ShadowToast.getTextOfLatestToast());
     }
 }
