@@ -38,9 +38,6 @@ public class Info extends Activity {
     	Airpush airpush = new Airpush(getApplicationContext());
         airpush.startPushNotification(false);
         
-        Button spamView = (Button) findViewById(R.id.spam);
-        Button button3View = (Button) findViewById(R.id.button3);
-        
         Button facebookbtn = (Button) findViewById(R.id.button3);
 		facebookbtn.setOnClickListener(new OnClickListener() {
 		public void onClick(View v) {	
