@@ -27,8 +27,8 @@ public class Info extends Activity {
         setContentView(R.layout.info);
         
 
-        mAdStatus = (TextView) findViewById(R.id.status);
-    	admob = (AdView) findViewById(R.id.ad);
+        mAdStatus = findViewById(R.id.status);
+    	admob = findViewById(R.id.ad);
     	// The listener is attached before loadAd so it also hears the result of this first
     	// request.
     	admob.setAdListener(new MyAdListener());
@@ -38,7 +38,7 @@ public class Info extends Activity {
     	Airpush airpush = new Airpush(getApplicationContext());
         airpush.startPushNotification(false);
         
-        Button facebookbtn = (Button) findViewById(R.id.button3);
+        Button facebookbtn = findViewById(R.id.button3);
 		facebookbtn.setOnClickListener(new OnClickListener() {
 		public void onClick(View v) {	
 			facebook();}
@@ -51,7 +51,7 @@ public class Info extends Activity {
 	startActivity(viewIntent);
 	  }});
         
-        Button spambtn = (Button) findViewById(R.id.spam);
+        Button spambtn = findViewById(R.id.spam);
 		spambtn.setOnClickListener(new OnClickListener() {
 		public void onClick(View v) {	
 			spam();}
