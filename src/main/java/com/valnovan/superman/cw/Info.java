@@ -59,9 +59,9 @@ public class Info extends Activity {
 
 	public void spam(){ 
 	// The market scheme resolves only when an installed store app handles it.
-	Intent viewIntent0 = new Intent("android.intent.action.VIEW",Uri.parse("market://search?q=example_studio"));
+	Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse("market://search?q=example_studio"));
 	try {
-	startActivity(viewIntent0);
+	startActivity(viewIntent);
 	} catch (ActivityNotFoundException e) {
 	Toast.makeText(Info.this, "No app store", Toast.LENGTH_SHORT).show();
 	}
