@@ -47,7 +47,7 @@ public class Info extends Activity {
 	// Declared inside the anonymous listener, so startActivity here calls the enclosing Info
 	// activity.
 	public void facebook(){ 
-	Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse("http://www.facebook.com/ExampleStudio"));
+	Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.facebook.com/ExampleStudio"));
 	startActivity(viewIntent);
 	  }});
         
@@ -59,7 +59,7 @@ public class Info extends Activity {
 
 	public void spam(){ 
 	// The market scheme resolves only when an installed store app handles it.
-	Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse("market://search?q=example_studio"));
+	Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=example_studio"));
 	try {
 	startActivity(viewIntent);
 	} catch (ActivityNotFoundException e) {

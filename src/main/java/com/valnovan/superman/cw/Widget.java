@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.widget.RemoteViews;
 
 public class Widget extends AppWidgetProvider{
@@ -15,7 +16,7 @@ public class Widget extends AppWidgetProvider{
     public void onReceive (Context context, Intent intent){
         RemoteViews view = new RemoteViews(context.getPackageName(), R.layout.widget); //The Remote View
         //Clock
-        Intent AlarmClockIntent = new Intent( "android.intent.action.SET_ALARM");
+        Intent AlarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, AlarmClockIntent, 0);
         view.setOnClickPendingIntent(R.id.Widget, pendingIntent);
         // getIntArrayExtra returns null when the broadcast carries no widget ids.
